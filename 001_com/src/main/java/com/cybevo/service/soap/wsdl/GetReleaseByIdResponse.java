@@ -1,0 +1,46 @@
+package com.cybevo.service.soap.wsdl;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Binding is by field. The XML element is named return.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getReleaseByIdResponse", propOrder = {
+    "_return"
+})
+public class GetReleaseByIdResponse {
+
+    // Named _return because return is a Java keyword.
+    @XmlElement(name = "return")
+    protected RemoteRelease _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RemoteRelease }
+     *     
+     */
+    public RemoteRelease getReturn() {
+        // This is null when the response carried no release.
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RemoteRelease }
+     *     
+     */
+    public void setReturn(RemoteRelease value) {
+        this._return = value;
+    }
+
+}

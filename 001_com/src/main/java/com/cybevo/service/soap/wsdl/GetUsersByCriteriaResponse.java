@@ -1,0 +1,69 @@
+package com.cybevo.service.soap.wsdl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getUsersByCriteriaResponse complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="getUsersByCriteriaResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="remoteUser" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getUsersByCriteriaResponse", propOrder = {
+    "_return"
+})
+public class GetUsersByCriteriaResponse {
+
+    // return is a Java keyword, so the field carries an underscore and this annotation restores
+    // the element name. propOrder names the field, not the element.
+    @XmlElement(name = "return")
+    protected List<RemoteUser> _return;
+
+    /**
+     * Gets the value of the return property.
+     *
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     *
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link RemoteUser }
+     *
+     *
+     */
+    public List<RemoteUser> getReturn() {
+        // Created lazily, so a response with no return elements gives an empty list, never null.
+        // There is no setter, so contents change only through this live list.
+        if (_return == null) {
+            _return = new ArrayList<RemoteUser>();
+        }
+        return this._return;
+    }
+
+}

@@ -1,0 +1,181 @@
+package com.tms.spritzint.service;
+
+import com.sun.jersey.api.client.Client;
+import com.sun.jersey.api.client.ClientResponse;
+import com.sun.jersey.api.client.WebResource;
+import com.sun.jersey.api.client.WebResource.Builder;
+import com.sun.jersey.core.util.Base64;
+import com.tms.spritzint.util.JSONCreation;
+
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.util.Properties;
+
+import javax.ws.rs.core.MediaType;
+
+import org.jasypt.util.text.BasicTextEncryptor;
+import org.json.JSONObject;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public class JiraClient {
+
+	private final Logger spritzLogger = LoggerFactory.getLogger(JiraClient.class);
+	public String baseurl = "";
+	public String auth = "";
+	Client client = Client.create();
+	private Properties config = new Properties();
+	JSONCreation jc = new JSONCreation();
+
+	/**
+	 * This constructor loads Integration.properties and prepares the JIRA
+	 * base url and the authentication header
+	 * @throws IOException 
+	 * @throws FileNotFoundException 
+	 */
+	public JiraClient() throws FileNotFoundException, IOException
+	{
+
+
+		config.load(new FileInputStream("C:\\spritz-integration\\integration.properties"));
+		setBaseUrl();
+		auth = setAuthentication();
+	}
+	/*
+	 * Gets base url from Integration.properties
+	 */
+	public void setBaseUrl(){
+		Properties prop = new Properties();
+
+		try {
+
+			prop.load(new FileInputStream("c:\\spritz-integration\\integration.properties"));
+		} catch (FileNotFoundException e) {
+			e.printStackTrace();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+		baseurl = prop.getProperty("jira_url");
+	}
+
+	/*
+	 * Builds the Basic authentication token from the JIRA user and decrypted password
+	 */
+	public String setAuthentication(){
+		BasicTextEncryptor textEncryptor  =  new BasicTextEncryptor();
+		textEncryptor.setPassword("ENCRYPTION_PASSWORD_PLACEHOLDER");
+		String username = config.getProperty("jira_user");
+		String password = textEncryptor.decrypt(config.getProperty("jira_password"));
+
+
+		return new String(Base64.encode(username+":"+password));
+	}
+
+	/**
+	 * Creates new issue in JIRA and returns its key, or an empty string on failure
+	 * @param testname
+	 * @param scenarioname
+	 * @param defectparams
+	 * @param testcaseId
+	 */
+	public String createNewIssue(String testname,String scenarioname,String defectparams,Long testcaseId,String testtype,String machinename,String path){
+		
+		String  jsonString = jc.constructJSON(testname, scenarioname, defectparams, testcaseId, testtype,machinename,path);
+		String issue_id = "";
+
+		Client client = Client.create();
+		try {
+			WebResource resource = client.resource(baseurl + "/rest/api/2/issue");
+			Builder builder1 = resource.header("Authorization", "Basic " + auth).type(MediaType.APPLICATION_JSON).accept(MediaType.APPLICATION_JSON);
+			ClientResponse response1 =  builder1.post(ClientResponse.class, jsonString);
+
+			if(response1.getStatus() == 201){
+				String responsejson1 = response1.getEntity(String.class);
+				JSONObject issue = new JSONObject(responsejson1);
+				issue_id = issue.getString("key");
+				spritzLogger.info("New Defect "+issue_id +" has been logged in JIRA");
+				addComment(issue_id,machinename,path);
+				
+			}else{
+				if(response1.getStatus() == 400){
+					throw new Exception("Given jira parameters are invalid...");
+				}
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+			spritzLogger.info(e.getMessage());
+		}
+
+		return issue_id;
+	}
+
+	
+	/**
+	 * Adds comment in JIRA
+	 * @param defectId
+	 */
+	
+	public void addComment(String defectId,String machinename,String path){
+		
+		try{
+			if(defectId != null){
+				String data = jc.constructJSON(machinename,path);
+				WebResource resource1 =  client.resource(baseurl+"/rest/api/2/issue/"+defectId+"/comment");
+				Builder builder2 = resource1.header("Authorization","Basic "+auth).type(MediaType.APPLICATION_JSON).accept(MediaType.APPLICATION_JSON);
+				ClientResponse response2 = builder2.post(ClientResponse.class, data);
+				if(response2.getStatus() == 201){
+					spritzLogger.info("Updated the defect "+defectId+" in Jira with latest timestamp");
+				}else{
+					if(response2.getStatus() == 400){
+						throw new Exception("Jira parameters in integration.properties are not valid...");
+					}
+				}}
+		}catch(Exception e){
+			e.printStackTrace();
+		}
+	}
+	
+	
+	
+	/**
+	 * Returns the JIRA status name of the defect, or an empty string if it cannot be read
+	 * @param defectId
+	 */
+	public String checkStatus(String defectId){
+		String status ="";
+
+		if(defectId != null){
+			WebResource resource = client.resource(baseurl+"/rest/api/2/issue/"+defectId);
+			try {
+				Builder builder1 = resource.header("Authorization","Basic "+auth).type(MediaType.APPLICATION_JSON).accept(MediaType.APPLICATION_JSON);
+				ClientResponse response1 = builder1.get(ClientResponse.class);
+				String responsejson1 = response1.getEntity(String.class);
+				JSONObject issue = new JSONObject(responsejson1);
+				issue = (JSONObject) issue.get("fields");
+				issue = (JSONObject) issue.get("status");
+				status = issue.get("name").toString();
+			} catch (Throwable t) {
+				System.out.println(t.getLocalizedMessage());
+			}
+		}
+		return status;
+	}
+	/**
+	 * Returns the HTTP status of the JIRA lookup for the given project key
+	 * @param ProjectKey
+	 * @throws Exception
+	 */
+
+	public int checkProject(String ProjectKey) throws Exception
+	{
+		int status = 0 ;
+		WebResource resource2 = client.resource(baseurl+"/rest/api/2/project/"+ProjectKey);
+		Builder builder = resource2.header("Authorization","Basic "+auth).type(MediaType.APPLICATION_JSON).accept(MediaType.APPLICATION_JSON);
+		ClientResponse response1 = builder.get(ClientResponse.class);
+		status = response1.getStatus();
+
+
+		return status ;
+	}
+}
