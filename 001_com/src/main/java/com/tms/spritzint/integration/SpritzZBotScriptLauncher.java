@@ -114,6 +114,8 @@ public class SpritzZBotScriptLauncher extends DefaultZBotScriptLauncher {
                     runBatch = false;
                     isTestCase = false;
                     isTestSet = false;
+                    defect_id = "";
+                    result = new String[5];
                     browser = testcaseBatchExecution.getZbotParameter();
                     spritzLogger.info("Browser" + browser);
                     // The validation list is read by position: run flag, is-test-case,

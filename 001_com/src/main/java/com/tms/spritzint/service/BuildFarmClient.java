@@ -396,7 +396,7 @@ public class BuildFarmClient {
 
 		
 		
-			username = config.getProperty("");
+			username = config.getProperty(Constants.getZephyrUser());
 
 			File f1 = new File(projectPath);
 			System.out.println("Project Path Validation --->  " + projectPath + ""
@@ -405,8 +405,8 @@ public class BuildFarmClient {
 			BasicTextEncryptor textEncryptor  =  new BasicTextEncryptor();
 			textEncryptor.setPassword("ENCRYPTION_PASSWORD_PLACEHOLDER");
 			
-			password = textEncryptor.decrypt(config.getProperty(""));
-			url = config.getProperty("") + "/flex/services/soap/zephyrsoapservice-v1?wsdl";
+			password = textEncryptor.decrypt(config.getProperty(Constants.getZephyrPwd()));
+			url = config.getProperty(Constants.getZephyrUrl()) + "/flex/services/soap/zephyrsoapservice-v1?wsdl";
 			
 		
 			System.out.println(url+"");

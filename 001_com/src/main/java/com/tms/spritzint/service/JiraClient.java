@@ -5,6 +5,7 @@ import com.sun.jersey.api.client.ClientResponse;
 import com.sun.jersey.api.client.WebResource;
 import com.sun.jersey.api.client.WebResource.Builder;
 import com.sun.jersey.core.util.Base64;
+import com.tms.spritzint.util.Constants;
 import com.tms.spritzint.util.JSONCreation;
 
 import java.io.FileInputStream;
@@ -50,7 +51,7 @@ public class JiraClient {
 
 		try {
 
-			prop.load(new FileInputStream("c:\\spritz-integration\\integration.properties"));
+			prop.load(new FileInputStream(Constants.getPropertyFile()));
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 		} catch (IOException e) {

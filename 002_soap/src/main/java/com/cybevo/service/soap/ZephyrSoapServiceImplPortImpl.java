@@ -7,6 +7,8 @@ import java.util.logging.Logger;
 import javax.jws.WebService;
 import javax.xml.datatype.DatatypeFactory;
 
+import com.cybevo.service.soap.wsdl.*;
+
 /**
  * The service name, port name and namespace have to match the published WSDL, or clients built
  * from it will not bind. Because endpointInterface is set, the operation contract comes from
@@ -16,7 +18,7 @@ import javax.xml.datatype.DatatypeFactory;
             portName = "ZephyrSoapServiceImplPort", 
             targetNamespace = "http://soap.service.cybevo.com/", 
             wsdlLocation = "http://192.168.152.130/flex/services/soap/zephyrsoapservice-v1?wsdl",
-            endpointInterface = "com.cybevo.service.soap.ZephyrSoapService")
+            endpointInterface = "com.cybevo.service.soap.wsdl.ZephyrSoapService")
                         
 public class ZephyrSoapServiceImplPortImpl implements ZephyrSoapService {
 
@@ -271,7 +273,7 @@ public class ZephyrSoapServiceImplPortImpl implements ZephyrSoapService {
             // The custom properties wrapper is set even though it has no entries. Callers see an
             // empty map rather than a null wrapper.
             RemoteCustomizableEntity.CustomProperties _returnVal1CustomProperties = new RemoteCustomizableEntity.CustomProperties();
-            java.util.List<com.cybevo.service.soap.RemoteCustomizableEntity.CustomProperties.Entry> _returnVal1CustomPropertiesEntry = new java.util.ArrayList<com.cybevo.service.soap.RemoteCustomizableEntity.CustomProperties.Entry>();
+            java.util.List<com.cybevo.service.soap.wsdl.RemoteCustomizableEntity.CustomProperties.Entry> _returnVal1CustomPropertiesEntry = new java.util.ArrayList<com.cybevo.service.soap.wsdl.RemoteCustomizableEntity.CustomProperties.Entry>();
             _returnVal1CustomProperties.getEntry().addAll(_returnVal1CustomPropertiesEntry);
             _returnVal1.setCustomProperties(_returnVal1CustomProperties);
             _returnVal1.setId(-1890531745572133911L);
@@ -598,7 +600,7 @@ public class ZephyrSoapServiceImplPortImpl implements ZephyrSoapService {
             _return.setRemoteRepositoryId(8397884737435572054L);
             RemoteTestcase _returnTestcase = new RemoteTestcase();
             RemoteCustomizableEntity.CustomProperties _returnTestcaseCustomProperties = new RemoteCustomizableEntity.CustomProperties();
-            java.util.List<com.cybevo.service.soap.RemoteCustomizableEntity.CustomProperties.Entry> _returnTestcaseCustomPropertiesEntry = new java.util.ArrayList<com.cybevo.service.soap.RemoteCustomizableEntity.CustomProperties.Entry>();
+            java.util.List<com.cybevo.service.soap.wsdl.RemoteCustomizableEntity.CustomProperties.Entry> _returnTestcaseCustomPropertiesEntry = new java.util.ArrayList<com.cybevo.service.soap.wsdl.RemoteCustomizableEntity.CustomProperties.Entry>();
             _returnTestcaseCustomProperties.getEntry().addAll(_returnTestcaseCustomPropertiesEntry);
             _returnTestcase.setCustomProperties(_returnTestcaseCustomProperties);
             _returnTestcase.setId(3349190685183065010L);
@@ -815,8 +817,8 @@ public class ZephyrSoapServiceImplPortImpl implements ZephyrSoapService {
         try {
             RemoteRequirement _return = new RemoteRequirement();
             RemoteCustomizableEntity.CustomProperties _returnCustomProperties = new RemoteCustomizableEntity.CustomProperties();
-            java.util.List<com.cybevo.service.soap.RemoteCustomizableEntity.CustomProperties.Entry> _returnCustomPropertiesEntry = new java.util.ArrayList<com.cybevo.service.soap.RemoteCustomizableEntity.CustomProperties.Entry>();
-            com.cybevo.service.soap.RemoteCustomizableEntity.CustomProperties.Entry _returnCustomPropertiesEntryVal1 = new com.cybevo.service.soap.RemoteCustomizableEntity.CustomProperties.Entry();
+            java.util.List<com.cybevo.service.soap.wsdl.RemoteCustomizableEntity.CustomProperties.Entry> _returnCustomPropertiesEntry = new java.util.ArrayList<com.cybevo.service.soap.wsdl.RemoteCustomizableEntity.CustomProperties.Entry>();
+            com.cybevo.service.soap.wsdl.RemoteCustomizableEntity.CustomProperties.Entry _returnCustomPropertiesEntryVal1 = new com.cybevo.service.soap.wsdl.RemoteCustomizableEntity.CustomProperties.Entry();
             // The entry's key is null too. Code that builds a map from these entries must accept a
             // null key.
             Object _returnCustomPropertiesEntryVal1Key = null;
@@ -1232,7 +1234,7 @@ public class ZephyrSoapServiceImplPortImpl implements ZephyrSoapService {
             _returnVal1.setRemoteRepositoryId(-6659461898913500385L);
             RemoteTestcase _returnVal1Testcase = new RemoteTestcase();
             RemoteCustomizableEntity.CustomProperties _returnVal1TestcaseCustomProperties = new RemoteCustomizableEntity.CustomProperties();
-            java.util.List<com.cybevo.service.soap.RemoteCustomizableEntity.CustomProperties.Entry> _returnVal1TestcaseCustomPropertiesEntry = new java.util.ArrayList<com.cybevo.service.soap.RemoteCustomizableEntity.CustomProperties.Entry>();
+            java.util.List<com.cybevo.service.soap.wsdl.RemoteCustomizableEntity.CustomProperties.Entry> _returnVal1TestcaseCustomPropertiesEntry = new java.util.ArrayList<com.cybevo.service.soap.wsdl.RemoteCustomizableEntity.CustomProperties.Entry>();
             _returnVal1TestcaseCustomProperties.getEntry().addAll(_returnVal1TestcaseCustomPropertiesEntry);
             _returnVal1Testcase.setCustomProperties(_returnVal1TestcaseCustomProperties);
             _returnVal1Testcase.setId(7818936961352784601L);

@@ -8,6 +8,8 @@ import java.util.List;
 
 import javax.xml.namespace.QName;
 
+import com.cybevo.service.soap.wsdl.*;
+
 /**
  * Console client. It logs in, creates one test case through createTest, and then calls each
  * service operation once in turn, printing either the result or the service fault it raised.

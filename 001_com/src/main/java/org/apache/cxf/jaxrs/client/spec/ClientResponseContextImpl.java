@@ -35,7 +35,7 @@ public class ClientResponseContextImpl extends AbstractResponseContextImpl imple
             // only when the message has none.
             return new MetadataMap<String, String>((Map<String, List<String>>)headers, false, false, true);
         }
-        return r.getHeaders();
+        return (MultivaluedMap)r.getHeaders();
     }
 
     @Override
