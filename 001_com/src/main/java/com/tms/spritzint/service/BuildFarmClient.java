@@ -123,6 +123,7 @@ public class BuildFarmClient {
 
 			for (String testcase : testCaseIds) {
 				spritzLogger.info(""+testcase);
+				defectID = "";
 				try{
 				System.out.println("Inside execute " +  projectPath +"\t"+ suitePath);
 				System.out.println();
