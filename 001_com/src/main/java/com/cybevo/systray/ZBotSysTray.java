@@ -93,8 +93,7 @@ public class ZBotSysTray implements SysTrayMenuListener {
         if (e.getActionCommand().equals("start")) {
             try {
                 // The agent runs on a worker thread. Errors raised there are printed by that
-                // thread and never reach this catch, so the items are switched even if the agent
-                // fails later.
+                // thread, which switches the items back.
                 startZBot();
                 start.setEnabled(false);
                 stop.setEnabled(true);
@@ -227,16 +226,19 @@ public class ZBotSysTray implements SysTrayMenuListener {
     }
 
     private void startZBot() {
+        // zephyrAgent is assigned before the worker starts, so stopZBot always reaches it.
+        final ZephyrAgent agent = new ZephyrAgent();
+        zephyrAgent = agent;
         Runnable worker = new Runnable() {
             public void run() {
                 try {
-                    // zephyrAgent is assigned on the worker thread. stopZBot sees null until the
-                    // agent has been created here.
-                    zephyrAgent = new ZephyrAgent();
-                    zephyrAgent.execute();
+                    agent.execute();
                 } catch (Exception e) {
                     System.err.println("Failed to start ZBot:");
                     e.printStackTrace();
+                    start.setEnabled(true);
+                    stop.setEnabled(false);
+                    restart.setEnabled(false);
                 }
             }
         };

@@ -44,11 +44,11 @@ public class ScriptUtil {
 			method.getParams().setParameter( HttpMethodParams.RETRY_HANDLER, new DefaultHttpMethodRetryHandler(3,false));
 			int statusCode = -1;
 			try {
-				// Transport errors are only printed. statusCode stays -1, so the error branch
-				// below runs.
+				// Transport errors are printed and thrown to the caller.
 				statusCode = client.executeMethod(method);
 			} catch (Exception e) {
 				System.out.println(e.getMessage());
+				throw e;
 			}
 
 			if (statusCode != HttpStatus.SC_OK) {

@@ -34,8 +34,8 @@ public class SrvcUtil {
 		boolean ret = false;
 		int tStatus = new SrvcUtil().searchStatusFromQuery(SRVC_NAME + servName);
 
-		// Services in any other state count as not installed.
-		if (STATUS_STOPPED == tStatus || STATUS_RUNNING == tStatus) {
+		// A service found in any state is installed.
+		if (STATUS_UNKNOWN != tStatus) {
 			ret = true;
 		}
 		return ret;
@@ -82,6 +82,9 @@ public class SrvcUtil {
 			// Joining after the process exits ensures the whole output was scanned before the
 			// status is read.
 			pump.join();
+			tasks.getOutputStream().close();
+			tasks.getInputStream().close();
+			tasks.getErrorStream().close();
 
 			return pump.getStatus();
 		} catch (Exception e) {
@@ -108,8 +111,8 @@ public class SrvcUtil {
 				boolean doProcessing = false;
 				String readLine;
 				while (((readLine = readr.readLine()) != null)) {
-					// Prefix match on the name line. The next STATE line after it holds the code.
-					if (!doProcessing && readLine.startsWith(searchStr)) {
+					// Exact match on the name line. The next STATE line after it holds the code.
+					if (!doProcessing && readLine.equals(searchStr)) {
 						doProcessing = true;
 					} else if (doProcessing
 							&& readLine.startsWith(STATE_STR)) {
@@ -121,8 +124,6 @@ public class SrvcUtil {
 															// ends at the next space
 						status = Integer.parseInt(readLine
 								.substring(base, endLoc));
-						// A later line starting with the same prefix starts matching again, so the
-						// last match wins.
 						doProcessing = false; // we are done then
 					}
 				}

@@ -105,10 +105,10 @@ public class ZephyrServer {
 				clientThread.init(serverSocket.accept());
 			} catch (IOException ioe) {
 			  logger.logp(Level.WARNING, "ZephyrServer", "init", "An IOException was thrown in the accept method of the server socket!\n", ioe);
+			  continue;
 			}
 			clientList.add (clientThread);
-			Thread aThread = new Thread(clientThread);
-			aThread.start();			
+			clientThread.start();
 		}
 		
 		try { //If we get out of this loop then the server is going down
@@ -129,7 +129,7 @@ public class ZephyrServer {
 	  InputStream is = null;
 		is = this.getClass().getResourceAsStream("/messagehandlers.properties");
 	  if (is == null) {
-      logger.logp(Level.SEVERE, "ZephyrServer", "loadMessageHandlers", "failure loading messagehandlers.properies.  Ensure the file is found on the classpath: " +  System.getProperty("java.classpath"));
+      logger.logp(Level.SEVERE, "ZephyrServer", "loadMessageHandlers", "failure loading messagehandlers.properies.  Ensure the file is found on the classpath: " +  System.getProperty("java.class.path"));
       if (messageHandlers.size() == 0) {// We couldn't load any message handlers, so there is no point in continuing
         System.exit(404);
       }
@@ -226,8 +226,7 @@ public class ZephyrServer {
 	 * Gets passed a dead client and deletes it from the vector
 	*/
 	public void deleteClient(ClientThread deadClient) {
-		int num = clientList.indexOf(deadClient);
-		clientList.remove(num);
+		clientList.remove(deadClient);
 	  logger.logp(Level.INFO, "ZephyrServer", "deleteClient", "Removed a dead client ");
 	}
 	
@@ -238,16 +237,18 @@ public class ZephyrServer {
 		int size;
 		ClientThread client;
 		
-		size = clientList.size();
+		synchronized (clientList) {
+			size = clientList.size();
 
-		for (int x=0; x < size; x++) {
-			client = clientList.elementAt(x);
-			if (client.isAlive()) {
-				client.getStatus();
-			} else {
-				clientList.remove(x);
-				x--;
-				size--;
+			for (int x=0; x < size; x++) {
+				client = clientList.elementAt(x);
+				if (client.isAlive()) {
+					client.getStatus();
+				} else {
+					clientList.remove(x);
+					x--;
+					size--;
+				}
 			}
 		}
 	}	

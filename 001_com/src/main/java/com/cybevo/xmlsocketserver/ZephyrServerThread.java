@@ -57,8 +57,12 @@ public class ZephyrServerThread extends ClientThread {
         } finally {
 			ZephyrServer.getInstance().deleteClient(this); // Since we're out of while loop.
 			try {
-				in.close();
-				out.close();
+				if (in != null) {
+					in.close();
+				}
+				if (out != null) {
+					out.close();
+				}
 				socket.close();
 			} catch (IOException e) {
 				e.printStackTrace();

@@ -4,18 +4,27 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
+import com.cybevo.model.TestcaseBatchExecution;
 import com.cybevo.util.gson.GsonUtil;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.StringReader;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
+import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.LogRecord;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 
+import org.apache.commons.httpclient.HttpClient;
 import org.apache.cxf.bus.extension.ExtensionManagerBus;
 import org.apache.cxf.bus.spring.BusExtensionPostProcessor;
 import org.apache.cxf.extension.BusExtension;
@@ -44,6 +53,47 @@ public class LibraryCallsTest {
         String json = GsonUtil.CUSTOM_GSON.toJson(date);
         assertTrue(json, json.contains("2023"));
         assertEquals(date, GsonUtil.CUSTOM_GSON.fromJson(json, Date.class));
+    }
+
+    @Test
+    public void gsonKeepsDatesRightOnThreadsAtOnce() throws Exception {
+        List<String> wrong = Collections.synchronizedList(new ArrayList<String>());
+        List<Thread> threads = new ArrayList<Thread>();
+        for (int t = 0; t < 4; t++) {
+            Date date = new Date(1700000000000L + t * 86400000L * 400);
+            threads.add(new Thread(() -> {
+                for (int i = 0; i < 500; i++) {
+                    try {
+                        Date back = GsonUtil.CUSTOM_GSON.fromJson(GsonUtil.CUSTOM_GSON.toJson(date), Date.class);
+                        if (!date.equals(back)) {
+                            wrong.add(date + " came back as " + back);
+                        }
+                    } catch (RuntimeException e) {
+                        wrong.add(e.toString());
+                    }
+                }
+            }));
+        }
+        threads.forEach(Thread::start);
+        for (Thread thread : threads) {
+            thread.join();
+        }
+        assertEquals(wrong.isEmpty() ? "" : wrong.get(0), 0, wrong.size());
+    }
+
+    @Test
+    public void sendResponseThrowsWhenTheServerCannotBeReached() throws Exception {
+        int port;
+        try (ServerSocket s = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            port = s.getLocalPort();
+        }
+        try {
+            ScriptUtil.sendResponse(new HttpClient(), "http://127.0.0.1:" + port + "/flex/agent", "token", null,
+                    new TestcaseBatchExecution());
+            fail("answered without a server");
+        } catch (IOException e) {
+            // the connection's own error
+        }
     }
 
     @Test

@@ -29,8 +29,8 @@ public class SrvcUtilTest {
 
         assertEquals(SrvcUtil.STATUS_UNKNOWN, SrvcUtil.getStatusByServiceName("NoSuchService"));
         assertFalse(SrvcUtil.isServiceInstalled("NoSuchService"));
-        // a state other than stopped or running counts as not installed
+        // a service in any state is installed
         assertEquals(7, SrvcUtil.getStatusByServiceName("Paused"));
-        assertFalse(SrvcUtil.isServiceInstalled("Paused"));
+        assertTrue(SrvcUtil.isServiceInstalled("Paused"));
     }
 }

@@ -17,9 +17,11 @@ import snoozesoft.systray4j.SysTrayMenu;
 /** Job 3: the wrapper start runs the tray; after a log-off event a touched monitor file rebuilds its menu. */
 public class ZephyrWrapperSimpleAppTest {
 
+    private static final String STOPPED = "Start, Stop(off), Restart(off), View Logs, Edit, -, About..., -, Exit";
+
     @Test
     public void touchedMonitorFileRebuildsTheMenuAfterLogOff() throws Exception {
-        // no server: the agents the menus start fail to log in, which leaves the menu as it is
+        // no server: the agents the menus start fail to log in, which switches the menu to stopped
         Tray.writeConf("serverUrl=http://127.0.0.1:9/flex/agent", "monitorFileName=zbotTray.mon", "monitorFrequency=1");
         File monitor = new File(System.getProperty("dist.dir"), "zbotTray.mon");
         monitor.delete();
@@ -27,7 +29,7 @@ public class ZephyrWrapperSimpleAppTest {
         ZephyrWrapperSimpleApp.main(new String[] { ZBotSysTray.class.getName() });
         ZBotSysTray tray = ZephyrWrapperSimpleApp.getZBotSysTray();
         SysTrayMenu first = tray.getMenu();
-        assertEquals("Start(off), Stop, Restart, View Logs, Edit, -, About..., -, Exit", Tray.menu());
+        Tray.waitFor("login failed", () -> Tray.menu().equals(STOPPED));
 
         // the native wrapper would send the event; without it the test does
         Field app = ZephyrWrapperSimpleApp.class.getDeclaredField("zephyrWrapperSimpleApp");
@@ -38,8 +40,7 @@ public class ZephyrWrapperSimpleAppTest {
 
         Files.write(monitor.toPath(), new byte[0]);
         monitor.setLastModified(ZephyrWrapperSimpleApp.getLastModifiedTime() + 1000);
-        Tray.waitFor("menu rebuilt", () -> Tray.icons().length == 2
-                && Tray.menu().equals("Start(off), Stop, Restart, View Logs, Edit, -, About..., -, Exit"));
+        Tray.waitFor("menu rebuilt", () -> Tray.icons().length == 2 && Tray.menu().equals(STOPPED));
         assertEquals("", Tray.menu(Tray.icons()[0]));
     }
 }

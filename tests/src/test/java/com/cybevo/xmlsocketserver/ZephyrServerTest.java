@@ -11,7 +11,11 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.StringReader;
 import java.net.Socket;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -95,6 +99,41 @@ public class ZephyrServerTest {
                 .parse(new InputSource(new StringReader(answer))).getDocumentElement();
         assertEquals("3", script.getAttribute("exitCode"));
         assertEquals("<a&b>\noops\n", script.getTextContent());
+    }
+
+    @Test
+    public void statusCheckKeepsAServedClient() throws Exception {
+        // in this JVM, beside the process of startServer: the server logs the port it took
+        List<Integer> port = new java.util.concurrent.CopyOnWriteArrayList<Integer>();
+        Logger logger = Logger.getLogger("com.jordansample.xmlsocketserver");
+        logger.addHandler(new Handler() {
+            public void publish(LogRecord record) {
+                Matcher m = Pattern.compile("listening on port (\\d+)").matcher(record.getMessage());
+                if (m.find()) {
+                    port.add(Integer.parseInt(m.group(1)));
+                }
+            }
+
+            public void flush() {
+            }
+
+            public void close() {
+            }
+        });
+        ZephyrServer server = ZephyrServer.getInstance();
+        Thread thread = new Thread(() -> server.init(null, System.out));
+        thread.setDaemon(true);
+        thread.start();
+        for (int i = 0; i < 200 && port.isEmpty(); i++) {
+            Thread.sleep(100);
+        }
+        try (Socket client = new Socket("127.0.0.1", port.get(0))) {
+            socket.close();
+            socket = client;
+            assertEquals("<handshake>connected</handshake>", ask("<msg>handshake</msg>"));
+            server.getStatusOfAllThreads();
+            assertEquals(1, server.getClientCount());
+        }
     }
 
     @Test

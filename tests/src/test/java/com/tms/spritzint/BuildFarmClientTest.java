@@ -2,12 +2,15 @@ package com.tms.spritzint;
 
 import static com.tms.spritzint.SpritzStage.testcase;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.tms.spritzint.service.BuildFarmClient;
+import com.tms.spritzint.util.Constants;
 
 import java.io.File;
+import java.nio.file.Files;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,7 +31,7 @@ public class BuildFarmClientTest {
         stage = new SpritzStage(tmp.newFolder("spritz"));
         // 201 is linked to the open defect ABC-8; 203 takes the results of a run of every test set
         stage.start("", testcase(200, "Login", "TC01", ""), testcase(201, "Cart", "TC02", "ABC-8"),
-                testcase(203, "Demo", "suite", ""));
+                testcase(202, "R1", "Smoke", ""), testcase(203, "Demo", "suite", ""));
         System.setProperty("spritz.builds", tmp.newFolder("builds").getPath());
     }
 
@@ -45,7 +48,7 @@ public class BuildFarmClientTest {
         git(source, "add", "app.txt");
         git(source, "-c", "user.name=t", "-c", "user.email=t@t", "commit", "-q", "-m", "app");
         File workspace = new File(tmp.getRoot(), "workspace");
-        build("1", "201,200\nsource=" + source + "\nworkspace=" + workspace);
+        build("1", "Chrome", "201,200\nsource=" + source + "\nworkspace=" + workspace);
 
         assertBuildFails("1", "[201]");
         assertTrue(new File(workspace, "app.txt").isFile());
@@ -60,7 +63,10 @@ public class BuildFarmClientTest {
 
     @Test
     public void runsEveryTestSetOfTheSuiteOnThePlaceholder() throws Exception {
-        build("2", "all");
+        // the failing test set runs first: the suite's defect is still filed
+        SpritzStage.write(new File(stage.project, "testsuite.xml"), "<testsuite name=\"Demo\">\n"
+                + "  <testset release=\"R1\" name=\"Regression\"/>\n  <testset release=\"R1\" name=\"Smoke\"/>\n</testsuite>\n");
+        build("2", "Chrome", "all");
 
         assertBuildFails("2", "Regression.txt");
         assertEquals("2", stage.tms.schedule(203).getStatus());
@@ -69,13 +75,36 @@ public class BuildFarmClientTest {
         assertEquals("Demo && suite", stage.tracker.issue("ABC-9").getFields().getString("summary"));
         assertTrue(stage.tracker.issue("ABC-9").getComments().get(0)
                 .contains(new File(stage.project, "TestExecution").getPath() + "\n"));
-        assertTrue(stage.attachments(203).matches("Smoke_\\S+\\.zip Regression_\\S+\\.zip "));
+        assertTrue(stage.attachments(203).matches("Regression_\\S+\\.zip Smoke_\\S+\\.zip "));
     }
 
-    private void build(String number, String testcases) throws Exception {
+    @Test
+    public void testCaseOfAnotherBrowserIsNotRunAfterATestSet() throws Exception {
+        build("3", "IE", "202,200");
+
+        assertBuildFails("3", "[200]");
+        assertEquals("1", stage.tms.schedule(202).getStatus());
+        assertNull(stage.tms.schedule(200).getStatus());
+    }
+
+    @Test
+    public void failedLoginStopsTheBuild() throws Exception {
+        File properties = new File(Constants.getPropertyFile());
+        SpritzStage.write(properties, new String(Files.readAllBytes(properties.toPath()), "UTF-8")
+                .replace("zephyr_user=tm", "zephyr_user=nobody"));
+        build("1", "Chrome", "200");
+        try {
+            new BuildFarmClient("1");
+            fail("logged in");
+        } catch (Exception e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("Login failed"));
+        }
+    }
+
+    private void build(String number, String browser, String testcases) throws Exception {
         String project = stage.project.getPath();
         SpritzStage.write(new File(System.getProperty("spritz.builds"), number + ".properties"), "root=" + stage.root
-                + "\nrootPath=" + project + "\nproject=" + project + "\nsuite=" + project + "\nbrowser=Chrome\n"
+                + "\nrootPath=" + project + "\nproject=" + project + "\nsuite=" + project + "\nbrowser=" + browser + "\n"
                 + "placeholder_tc=203\nattachment=true\ndefect=true\ndefect_parameters=\ntestcases=" + testcases + "\n");
     }
 

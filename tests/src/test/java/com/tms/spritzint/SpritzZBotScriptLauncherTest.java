@@ -36,8 +36,9 @@ public class SpritzZBotScriptLauncherTest {
         stage = new SpritzStage(tmp.getRoot());
         // R1/Regression is a test case as well as a test set
         SpritzStage.write(new File(stage.project, "TestCases/R1/Regression.txt"), "true\n");
-        // batch 2 names no browser
+        // batch 2 names no browser; the server has no schedule 999
         stage.start("{\"id\": 1, \"zbotParameter\": \"Chrome\", \"testcaseExecutions\": [" + execution(200, "Login", "TC01")
+                + ", " + execution(999, "Login", "TC01")
                 + ", " + execution(201, "Cart", "TC02") + ", " + execution(202, "R1", "Smoke") + ", "
                 + execution(204, "Nope", "TC09") + ", " + execution(205, "R1", "Regression") + "]}, {\"id\": 2,"
                 + " \"testcaseExecutions\": [" + execution(206, "Login", "TC01") + "]}",
@@ -82,6 +83,8 @@ public class SpritzZBotScriptLauncherTest {
             assertEquals("", stage.attachments(id));
         }
         assertEquals(Arrays.asList("ABC-7", "ABC-8", "ABC-9"), stage.tracker.issueKeys());
+        assertTrue(stage.tms.agentStatuses().contains(
+                "Could not update the test results in Zephyr: No release test schedule 999"));
     }
 
     private void assertResult(long schedule, String status, String notes) {

@@ -22,7 +22,7 @@ public class CustomDateTypeAdapter implements JsonDeserializer<Date>,
       DateFormat.FULL, DateFormat.FULL, EN_US_LOCALE);
 
   @Override
-  public Date deserialize(JsonElement json, Type typeOfT,
+  public synchronized Date deserialize(JsonElement json, Type typeOfT,
       JsonDeserializationContext context) throws JsonParseException {
     try {
       String s = json.getAsJsonPrimitive().getAsString();
@@ -36,7 +36,7 @@ public class CustomDateTypeAdapter implements JsonDeserializer<Date>,
   }
 
   @Override
-	public JsonElement serialize(Date src, Type typeOfSrc, JsonSerializationContext context) {
+	public synchronized JsonElement serialize(Date src, Type typeOfSrc, JsonSerializationContext context) {
 	  String s = EN_US_DATEFORMAT.format(src);
 	  System.out.println("DateSerializer: " + src + " formatted:" + s);
 		return new JsonPrimitive(s);

@@ -1,6 +1,7 @@
 package com.tms.spritzint.integration;
 
 import com.cybevo.launcher.DefaultZBotScriptLauncher;
+import com.cybevo.service.soap.wsdl.ZephyrServiceException;
 import com.tms.spritzint.exception.AttachmentException;
 import com.tms.spritzint.exception.SpritzException;
 import com.tms.spritzint.service.JiraClient;
@@ -10,7 +11,6 @@ import com.tms.spritzint.util.Constants;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.IOException;
 import java.net.InetAddress;
 import java.util.ArrayList;
 import java.util.List;
@@ -52,12 +52,13 @@ public class SpritzZBotScriptLauncher extends DefaultZBotScriptLauncher {
 
 
     /**
-     * Configuration or login failures are caught and only logged, which leaves util null; later
-     * calls through util will then throw.
+     * Configuration or login failures are logged and thrown, so no launcher exists without util.
      */
-    public SpritzZBotScriptLauncher() throws IOException {
+    public SpritzZBotScriptLauncher() throws Exception {
         try {
-            config.load(new FileInputStream(Constants.getPropertyFile()));
+            try (FileInputStream in = new FileInputStream(Constants.getPropertyFile())) {
+                config.load(in);
+            }
             BasicTextEncryptor textEncryptor = new BasicTextEncryptor();
             textEncryptor.setPassword("ENCRYPTION_PASSWORD_PLACEHOLDER");
             String username = config.getProperty("zephyr_user");
@@ -76,6 +77,7 @@ public class SpritzZBotScriptLauncher extends DefaultZBotScriptLauncher {
                 spritzLogger.info(ex.getMessage());
             }
             ex.printStackTrace(System.out);
+            throw ex;
         }
     }
 
@@ -114,6 +116,7 @@ public class SpritzZBotScriptLauncher extends DefaultZBotScriptLauncher {
                     runBatch = false;
                     isTestCase = false;
                     isTestSet = false;
+                    spritzcomments = "";
                     defect_id = "";
                     result = new String[5];
                     browser = testcaseBatchExecution.getZbotParameter();
@@ -316,15 +319,22 @@ public class SpritzZBotScriptLauncher extends DefaultZBotScriptLauncher {
             spritzLogger.info("Updating the test results..");
             status = "Updating the test results";
             System.out.println("Current TC execution result " + currentTcExecutionResult);
-            // The defect id is added to the Zephyr comment only when one is present.
-            if (defect_id != null && !defect_id.equalsIgnoreCase(""))
-                util.updateTestResult(currentTestcaseExecution.getReleaseTestScheduleId(),
-                        currentTcExecutionResult.toString(), comments + "\n Current Defect: " + defect_id);
-            else {
-            /*If a defect id is not available, then we set a comment (if a comment is available), else comment is blank. It will also happen when new defect id creation failed due to jira
-            error*/
-                util.updateTestResult(currentTestcaseExecution.getReleaseTestScheduleId(),
-                        currentTcExecutionResult.toString(), comments);
+            try {
+                // The defect id is added to the Zephyr comment only when one is present.
+                if (defect_id != null && !defect_id.equalsIgnoreCase(""))
+                    util.updateTestResult(currentTestcaseExecution.getReleaseTestScheduleId(),
+                            currentTcExecutionResult.toString(), comments + "\n Current Defect: " + defect_id);
+                else {
+                /*If a defect id is not available, then we set a comment (if a comment is available), else comment is blank. It will also happen when new defect id creation failed due to jira
+                error*/
+                    util.updateTestResult(currentTestcaseExecution.getReleaseTestScheduleId(),
+                            currentTcExecutionResult.toString(), comments);
+                }
+            } catch (ZephyrServiceException e) {
+                // Reported as the launcher's status; the result file is not attached.
+                status = "Could not update the test results in Zephyr: " + e.getMessage();
+                spritzLogger.info(status);
+                return;
             }
 
             try {

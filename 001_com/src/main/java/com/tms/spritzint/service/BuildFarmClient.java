@@ -41,7 +41,7 @@ public class BuildFarmClient {
 	String url = "";
 	Process pt;
 	JiraClient jiraClient = new JiraClient();
-	String result[] = new String[2];
+	String result[] = {"", ""};
 	ZephyrClient zutil = null;
 	Long tc = null;
 	String tName = "";
@@ -77,7 +77,9 @@ public class BuildFarmClient {
 		BuildFarmIntegrator bfi = new BuildFarmIntegrator();
 		buildProps = BuildFarmIntegrator.getconfigurations(buildNumber);
 		System.out.println();
-		config.load(new FileInputStream(Constants.getPropertyFile()));
+		try (FileInputStream in = new FileInputStream(Constants.getPropertyFile())) {
+			config.load(in);
+		}
 		populatebuildProps();
 		System.out.println("Inside buildfarmclient " +  projectPath +"\t"+ suitePath);
 		BuildFarmIntegrator.cloneApplicationSource();
@@ -92,13 +94,14 @@ public class BuildFarmClient {
 		}
 		catch(Exception e){
 			
-		if(e.getMessage().contains("Failed to create service"))
+		if(e.getMessage() != null && e.getMessage().contains("Failed to create service"))
 		{
 			spritzLogger.info("Login failed to Zephyr.Please validate Zephyr URL in integration.properties");
 			throw new Exception("Invalid Zephyr URL in Integration.properties");
 		}
 		else{
 			spritzLogger.info(e.getMessage());
+			throw e;
 		}
 		}
 	
@@ -216,7 +219,7 @@ public class BuildFarmClient {
 			if(!failedtests.isEmpty())
 			{
 				
-				defectID = createOrUpdateDefect(result[0], tName, tId, "testsuite",
+				defectID = createOrUpdateDefect("Failed", tName, tId, "testsuite",
 						InetAddress.getLocalHost().getHostName(),result[1].split("TestExecution")[0]+"TestExecution");
 				zutil.updateResultsInZephyr(zutil.getExecStatus("Failed"),tc,defectID);
 			
@@ -246,6 +249,7 @@ public class BuildFarmClient {
 
 		boolean isTestSet = false;
 		boolean isTestCase = false;
+		pt = null;
 
 		tName = zutil.getTestSceName(tc);
 		tId = zutil.getTestCaseId(tc);

@@ -39,7 +39,9 @@ public class JiraClient {
 	{
 
 
-		config.load(new FileInputStream("C:\\spritz-integration\\integration.properties"));
+		try (FileInputStream in = new FileInputStream("C:\\spritz-integration\\integration.properties")) {
+			config.load(in);
+		}
 		setBaseUrl();
 		auth = setAuthentication();
 	}
@@ -175,6 +177,7 @@ public class JiraClient {
 		Builder builder = resource2.header("Authorization","Basic "+auth).type(MediaType.APPLICATION_JSON).accept(MediaType.APPLICATION_JSON);
 		ClientResponse response1 = builder.get(ClientResponse.class);
 		status = response1.getStatus();
+		response1.close();
 
 
 		return status ;

@@ -87,8 +87,8 @@ public class ZephyrClient {
 			e.printStackTrace();
 		}
 
-		// Any failure while creating the port or logging in is only printed, so the object can
-		// exist with a null port or null token and later calls then fail.
+		// Any failure while creating the port or logging in is printed and thrown, so no object
+		// exists without a port and a token.
 		try {
 			ZephyrSoapService_Service ss = new ZephyrSoapService_Service(
 					wsdlURL, SERVICE_NAME);
@@ -102,7 +102,7 @@ public class ZephyrClient {
 		} catch (Exception e) {
 
 			e.printStackTrace();
-
+			throw e;
 		}
 	}
 
@@ -131,7 +131,7 @@ public class ZephyrClient {
 	 * @param notes Represents the notes or description. 
 	 */
 	public void updateTestResult(String testExecutionId, String status,
-			String notes) {
+			String notes) throws ZephyrServiceException {
 		List<RemoteTestResult> testResults = new ArrayList<>();
 		RemoteTestResult testResult = new RemoteTestResult();
 		// The execution id is sent as the release test schedule id, one result per call.
@@ -147,6 +147,7 @@ public class ZephyrClient {
 			System.out
 					.println("Expected exception: ZephyrServiceException has occurred.");
 			System.out.println(e.toString());
+			throw e;
 		}
 	}
 
@@ -187,6 +188,9 @@ public class ZephyrClient {
 		remoteFile.setFileName(file.getName());
 
 		List<Long> entityIds = getExecutionIds(tc);
+		if (entityIds.isEmpty()) {
+			throw new ZephyrServiceException("Test case " + tc + " has no execution to attach " + file.getName() + " to");
+		}
 		if (entityIds.size() == 1) {
 
 			System.out.println(entityIds.get(0));
@@ -197,9 +201,7 @@ public class ZephyrClient {
 			this._port.addAttachments(remoteFiles, this.token);
 
 		} else {
-			// With several executions the highest schedule id is taken as the latest one; an empty
-			// list makes Collections.max throw NoSuchElementException, so a test case with no
-			// execution cannot get an attachment.
+			// With several executions the highest schedule id is taken as the latest one.
 			entityId = Collections.max(entityIds);
 			remoteFile.setEntityId(entityId);
 			remoteFile.setEntityName(entityType);
@@ -219,31 +221,32 @@ public class ZephyrClient {
 	 */
 	private byte[] getBytes(File file) throws IOException {
 		InputStream is = new FileInputStream(file);
-		long length = file.length();
+		try {
+			long length = file.length();
 
-		byte[] bytes = new byte[(int) length];
+			byte[] bytes = new byte[(int) length];
 
-		int offset = 0;
+			int offset = 0;
 
-		int numRead = 0;
-		// read may return fewer bytes than asked, so the loop keeps reading at the advanced offset
-		// until the array is full or read returns -1 at end of stream.
-		while ((offset < bytes.length)
-				&& ((numRead = is.read(bytes, offset, bytes.length - offset)) >= 0)) {
-			offset += numRead;
+			int numRead = 0;
+			// read may return fewer bytes than asked, so the loop keeps reading at the advanced offset
+			// until the array is full or read returns -1 at end of stream.
+			while ((offset < bytes.length)
+					&& ((numRead = is.read(bytes, offset, bytes.length - offset)) >= 0)) {
+				offset += numRead;
+			}
+
+			// A file that shrank after its length was taken ends the loop early and is reported here
+			// rather than returned padded with zeros.
+			if (offset < bytes.length) {
+				throw new IOException("Could not completely read file "
+						+ file.getName());
+			}
+
+			return bytes;
+		} finally {
+			is.close();
 		}
-
-		// A file that shrank after its length was taken ends the loop early and is reported here
-		// rather than returned padded with zeros.
-		if (offset < bytes.length) {
-			throw new IOException("Could not completely read file "
-					+ file.getName());
-		}
-
-		// The stream is closed only on the normal path; the IOException above leaves it open.
-		is.close();
-
-		return bytes;
 	}
 
 	/** This method is used to get the Execution IDs from ZEPHYR for a given Test Case.
@@ -385,7 +388,7 @@ public class ZephyrClient {
 	 * @param testcaseID Represents the test case.
 	 * @param defect_id Represents the defect ID.
 	 */
-	public void updateDefectInZephyr(Long testcaseID, String defect_id) {
+	public void updateDefectInZephyr(Long testcaseID, String defect_id) throws ZephyrServiceException {
 
 		try {
 
@@ -402,6 +405,7 @@ public class ZephyrClient {
 			System.out
 					.println("Expected exception: ZephyrServiceException has occurred.");
 			System.out.println(e.toString());
+			throw e;
 		}
 	}
 
@@ -526,10 +530,9 @@ public class ZephyrClient {
 			tree = this._port.getTestcasesByCriteria(rcs, false, this.token);
 		} catch (ZephyrServiceException e) {
 			e.printStackTrace();
+			throw e;
 		}
-		// If the search above failed, tree is still null and this loop throws
-		// NullPointerException; an empty result makes Collections.max below throw
-		// NoSuchElementException.
+		// An empty result makes Collections.max below throw NoSuchElementException.
 		for (RemoteRepositoryTreeTestcase rrt : tree) {
 			repositoriesIds.add(rrt.getRemoteRepositoryId());
 		}
@@ -564,12 +567,15 @@ public class ZephyrClient {
 		System.out.println("RT Result ---->" + result);
 		rt.setExecutionStatus(result);
 
+		if (entityIds.isEmpty()) {
+			throw new ZephyrServiceException("Test case " + testCaseId + " has no execution to update");
+		}
 		if (entityIds.size() == 1) {
 			rt.setReleaseTestScheduleId(entityIds.get(0).toString());
 
 		} else {
 			// Same selection as for attachments: one id is used as is, otherwise the largest id
-			// wins, and an empty list throws NoSuchElementException before any status is sent.
+			// wins.
 			ExecutionId = Collections.max(entityIds);
 			rt.setReleaseTestScheduleId(ExecutionId.toString());
 
@@ -591,6 +597,7 @@ public class ZephyrClient {
 		} catch (ZephyrServiceException e) {
 			this.spritzLogger.info("" + e.getMessage());
 			e.printStackTrace();
+			throw e;
 		}
 
 		System.out.println("Done");

@@ -20,8 +20,8 @@ public class ConfigurationUtil {
 		Boolean attachmentFlag  = false;
 		
 		Properties prop = new Properties();
-		try {
-			prop.load(new FileInputStream(fileName));
+		try (FileInputStream in = new FileInputStream(fileName)) {
+			prop.load(in);
 			
 			// Calling equals on the constant means a missing key gives false rather than an
 			// exception; the match is case-sensitive, so "TRUE" counts as off.
@@ -47,8 +47,8 @@ public class ConfigurationUtil {
 		Boolean defectFlag = false;
 
 		Properties prop = new Properties();
-		try {
-			prop.load(new FileInputStream(fileName));
+		try (FileInputStream in = new FileInputStream(fileName)) {
+			prop.load(in);
 
 			if (Constants.getTrue().equals(prop.getProperty(Constants.getDefect()))) {
 				defectFlag = true;
@@ -72,8 +72,8 @@ public class ConfigurationUtil {
 		String defectParams = "";
 
 		Properties prop = new Properties();
-		try {
-			prop.load(new FileInputStream(fileName));
+		try (FileInputStream in = new FileInputStream(fileName)) {
+			prop.load(in);
 
 			defectParams = prop.getProperty(Constants.getDefectParams());
 

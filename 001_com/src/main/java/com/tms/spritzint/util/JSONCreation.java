@@ -42,7 +42,9 @@ public class JSONCreation {
 	public JSONCreation() throws FileNotFoundException, IOException {
 		// Throws if the fixed property file cannot be opened, so no instance exists without loaded
 		// properties.
-		config.load(new FileInputStream(Constants.getPropertyFile()));
+		try (FileInputStream in = new FileInputStream(Constants.getPropertyFile())) {
+			config.load(in);
+		}
 		setProperties();
 	}
 
