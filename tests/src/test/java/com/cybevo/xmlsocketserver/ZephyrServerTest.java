@@ -12,6 +12,7 @@ import java.io.InputStreamReader;
 import java.io.StringReader;
 import java.net.Socket;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 import java.util.logging.Handler;
 import java.util.logging.LogRecord;
@@ -104,7 +105,7 @@ public class ZephyrServerTest {
     @Test
     public void statusCheckKeepsAServedClient() throws Exception {
         // in this JVM, beside the process of startServer: the server logs the port it took
-        List<Integer> port = new java.util.concurrent.CopyOnWriteArrayList<Integer>();
+        List<Integer> port = new CopyOnWriteArrayList<Integer>();
         Logger logger = Logger.getLogger("com.jordansample.xmlsocketserver");
         logger.addHandler(new Handler() {
             public void publish(LogRecord record) {

@@ -29,7 +29,8 @@ public class BuildFarmClientTest {
     @Before
     public void start() throws Exception {
         stage = new SpritzStage(tmp.newFolder("spritz"));
-        // 201 is linked to the open defect ABC-8; 203 takes the results of a run of every test set
+        // 201 is linked to the open defect ABC-8; 202 is the test set R1/Smoke; 203 takes the results
+        // of a run of every test set
         stage.start("", testcase(200, "Login", "TC01", ""), testcase(201, "Cart", "TC02", "ABC-8"),
                 testcase(202, "R1", "Smoke", ""), testcase(203, "Demo", "suite", ""));
         System.setProperty("spritz.builds", tmp.newFolder("builds").getPath());
