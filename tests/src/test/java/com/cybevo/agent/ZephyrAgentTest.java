@@ -29,7 +29,7 @@ import org.junit.rules.TemporaryFolder;
 
 import stubs.tms.TestManagementServer;
 
-/** Job 1: the agent takes a batch from the test-management server's stand-in and runs it. */
+/** The agent takes a batch from the test-management server's stand-in and runs it. */
 public class ZephyrAgentTest {
 
     @Rule

@@ -21,7 +21,7 @@ import org.junit.rules.TemporaryFolder;
 
 import stubs.tms.TestManagementServer;
 
-/** Job 2: the tray menu starts, stops and restarts the agent, and Exit removes it. */
+/** The tray menu starts, stops and restarts the agent, and Exit removes it. */
 public class ZBotSysTrayTest {
 
     private static final String RUNNING = "Start(off), Stop, Restart, View Logs, Edit, -, About..., -, Exit";

@@ -32,7 +32,7 @@ import org.apache.cxf.transport.jms.ClientConfig;
 import org.apache.cxf.transport.jms.ObjectFactory;
 import org.junit.Test;
 
-/** Job 10: library calls, and the patched CXF classes loaded from the product jar. */
+/** Library calls, and the patched CXF classes loaded from the product jar. */
 public class LibraryCallsTest {
 
     @Test

@@ -14,7 +14,7 @@ import org.junit.Test;
 
 import snoozesoft.systray4j.SysTrayMenu;
 
-/** Job 3: the wrapper start runs the tray; after a log-off event a touched monitor file rebuilds its menu. */
+/** The wrapper start runs the tray; after a log-off event a touched monitor file rebuilds its menu. */
 public class ZephyrWrapperSimpleAppTest {
 
     private static final String STOPPED = "Start, Stop(off), Restart(off), View Logs, Edit, -, About..., -, Exit";

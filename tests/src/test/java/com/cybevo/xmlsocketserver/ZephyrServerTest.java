@@ -29,7 +29,7 @@ import org.w3c.dom.Element;
 import org.xml.sax.InputSource;
 
 /**
- * Job 4: ZephyrServer main runs in a process of its own (a stop message ends it through
+ * ZephyrServer main runs in a process of its own (a stop message ends it through
  * System.exit); the test talks to it over loopback with NUL-terminated messages.
  */
 public class ZephyrServerTest {

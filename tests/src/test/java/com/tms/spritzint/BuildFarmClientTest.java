@@ -18,7 +18,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Job 6: BuildFarmClient runs a build's Spritz tests and fails the build on a failure. */
+/** BuildFarmClient runs a build's Spritz tests and fails the build on a failure. */
 public class BuildFarmClientTest {
 
     @Rule

@@ -18,7 +18,7 @@ import org.junit.rules.TemporaryFolder;
 
 import stubs.tracker.DefectTracker;
 
-/** Job 5: the agent runs Spritz tests through SpritzZBotScriptLauncher. */
+/** The agent runs Spritz tests through SpritzZBotScriptLauncher. */
 public class SpritzZBotScriptLauncherTest {
 
     @Rule

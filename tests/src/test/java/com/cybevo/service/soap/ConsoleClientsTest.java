@@ -15,7 +15,7 @@ import org.junit.Test;
 
 import stubs.tms.TestManagementServer;
 
-/** Jobs 8 and 9: the sample console client and the status update, against the server's stand-in. */
+/** The sample console client and the status update, against the server's stand-in. */
 public class ConsoleClientsTest {
 
     private TestManagementServer tms;
