@@ -181,8 +181,7 @@ public class SpritzZBotScriptLauncher extends DefaultZBotScriptLauncher {
                 System.out.println("Result of [0] " + result[0]);
                 // Any outcome other than exactly "Passed" counts as a failure.
                 if (result[0].equals("Passed")) {
-                    // Zephyr result code 1 is recorded for a pass and 2 for a failure.
-                    currentTcExecutionResult = 1;
+                    currentTcExecutionResult = RESULT_PASS;
                     if (isTestSet) {
                         spritzcomments = "Batch executions completed successfully : Test Result - PASS";
                         spritzLogger.info("Batch executions completed successfully : Test Result - PASS");
@@ -193,7 +192,7 @@ public class SpritzZBotScriptLauncher extends DefaultZBotScriptLauncher {
                         comments = "Testcase Executed Successfully";
                     }
                 } else {
-                    currentTcExecutionResult = 2;
+                    currentTcExecutionResult = RESULT_FAIL;
                     if (isTestSet) {
                         spritzcomments = "Batch executions completed successfully : Test Result - FAIL";
                         spritzLogger.info("Batch executions completed successfully : Test Result - FAIL");
@@ -203,8 +202,8 @@ public class SpritzZBotScriptLauncher extends DefaultZBotScriptLauncher {
                         spritzLogger.info("Testcase execution completed sucessfully : Test Result - FAIL");
                         comments = "Testcase Execution Failed";
                     }
-                    if (ConfigurationUtil.checkDefectFlag("C:\\spritz-integration\\integration.properties")) {
-                        String defectparams = ConfigurationUtil.getDefectParameters("C:\\spritz-integration\\integration.properties");
+                    if (ConfigurationUtil.checkDefectFlag(Constants.getPropertyFile())) {
+                        String defectparams = ConfigurationUtil.getDefectParameters(Constants.getPropertyFile());
                         // Defect functionality is enable, so call Zephyr and jira API's to create and add comment.
                         String ProjectKey = config.getProperty("jira_project_key");
                         // This local status shadows the launcher's status field, so the code below
@@ -287,18 +286,18 @@ public class SpritzZBotScriptLauncher extends DefaultZBotScriptLauncher {
                 // A script path is set, so the default launcher runs that script.
                 super.testcaseExecutionRun();
             }
-        } catch (SpritzException e2) {
-            currentTcExecutionResult = 2;
+        } catch (SpritzException e) {
+            currentTcExecutionResult = RESULT_FAIL;
             comments = "Test Execution Failed";
-            spritzLogger.info("Exception in script execution. " + e2.getMessage());
-            e2.printStackTrace();
-        } catch (SSLHandshakeException e1) {
+            spritzLogger.info("Exception in script execution. " + e.getMessage());
+            e.printStackTrace();
+        } catch (SSLHandshakeException e) {
             spritzLogger.info("Jira certificate has not been imported.Please refer to the user manual ");
-            spritzLogger.info("Exception in script execution. " + e1.getMessage());
-            e1.printStackTrace();
+            spritzLogger.info("Exception in script execution. " + e.getMessage());
+            e.printStackTrace();
 
         } catch (Exception e) {
-            currentTcExecutionResult = 2;
+            currentTcExecutionResult = RESULT_FAIL;
             comments = "Test Execution Failed";
             spritzLogger.info("Exception in script execution. " + e.getMessage());
             e.printStackTrace();
@@ -346,13 +345,12 @@ public class SpritzZBotScriptLauncher extends DefaultZBotScriptLauncher {
                     // Attaching requires zephyr_attachment to be exactly "true"; a missing
                     // property throws, and the catch below logs it.
                     if(config.getProperty("zephyr_attachment").equals("true")) {
-                        // 1024 * 1024 * 30 is 31457280 bytes, so any zip of 30 MB or more is
-                        // refused.
-                        if (file.length() >= 1024 * 1024 * 30)
+                        // Any zip of 30 MB or more is refused.
+                        if (file.length() >= Constants.getSize())
                             throw new AttachmentException("Attachment size larger than 30MB which is currently not supported by Zephyr");
                         status = "Attaching the file..";
                         Thread.sleep(10000);
-                        util.uploadAttachment(file, "releaseTestSchedule", (long) Long.parseLong(currentTestcaseExecution.getReleaseTestScheduleId()));
+                        util.uploadAttachment(file, "releaseTestSchedule", Long.parseLong(currentTestcaseExecution.getReleaseTestScheduleId()));
                         status = "Attachment done";
                         System.out.println("Uploaded the attachment sucessfully");
                         spritzLogger.info("Uploaded the attachment sucessfully");
@@ -383,9 +381,9 @@ public class SpritzZBotScriptLauncher extends DefaultZBotScriptLauncher {
 
         if (runBatch) {
             status = spritzcomments;
-            // A Spritz batch sets the batch status to 4 itself instead of using the default batch
+            // A Spritz batch sets the finished status itself instead of using the default batch
             // end.
-            testcaseBatchExecution.setStatus(4);
+            testcaseBatchExecution.setStatus(BATCH_STATUS_FINISHED);
         } else {
             super.batchEnd();
         }

@@ -74,7 +74,6 @@ public class BuildFarmClient {
 	public BuildFarmClient(String buildNumber)throws Exception{
 		try {
 		
-		BuildFarmIntegrator bfi = new BuildFarmIntegrator();
 		buildProps = BuildFarmIntegrator.getconfigurations(buildNumber);
 		System.out.println();
 		try (FileInputStream in = new FileInputStream(Constants.getPropertyFile())) {
@@ -116,10 +115,9 @@ public class BuildFarmClient {
 		String firsttestcase = null;
 		testCaseIds = BuildFarmIntegrator.fetchTestCases();
 
-		Iterator iterator = testCaseIds.iterator();
+		Iterator<String> iterator = testCaseIds.iterator();
 		if (iterator.hasNext()) {
-			String id = (String) iterator.next();
-			firsttestcase = id;
+			firsttestcase = iterator.next();
 		}
 		if (!firsttestcase.equals("") && !firsttestcase.equalsIgnoreCase("all") && !firsttestcase.equals("")) {
 			spritzLogger.info("Mentioned Zephyr testcases are going to be executed " +testCaseIds);
@@ -303,7 +301,7 @@ public class BuildFarmClient {
 		{
 			File file = new File(result[1].trim() + ".zip");
 
-			if (file.length() < 30*1024*1024){
+			if (file.length() < Constants.getSize()){
 				zutil.uploadAttachmentfromBuildfarm(file,"releaseTestSchedule",tc);
 				spritzLogger.info("Uploaded the attachment in Zephyr");
 			} else{
