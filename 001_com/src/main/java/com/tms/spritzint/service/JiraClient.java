@@ -39,7 +39,7 @@ public class JiraClient {
 	{
 
 
-		try (FileInputStream in = new FileInputStream("C:\\spritz-integration\\integration.properties")) {
+		try (FileInputStream in = new FileInputStream(Constants.getPropertyFile())) {
 			config.load(in);
 		}
 		setBaseUrl();
@@ -90,18 +90,18 @@ public class JiraClient {
 		Client client = Client.create();
 		try {
 			WebResource resource = client.resource(baseurl + "/rest/api/2/issue");
-			Builder builder1 = resource.header("Authorization", "Basic " + auth).type(MediaType.APPLICATION_JSON).accept(MediaType.APPLICATION_JSON);
-			ClientResponse response1 =  builder1.post(ClientResponse.class, jsonString);
+			Builder builder = resource.header("Authorization", "Basic " + auth).type(MediaType.APPLICATION_JSON).accept(MediaType.APPLICATION_JSON);
+			ClientResponse response =  builder.post(ClientResponse.class, jsonString);
 
-			if(response1.getStatus() == 201){
-				String responsejson1 = response1.getEntity(String.class);
-				JSONObject issue = new JSONObject(responsejson1);
+			if(response.getStatus() == 201){
+				String responsejson = response.getEntity(String.class);
+				JSONObject issue = new JSONObject(responsejson);
 				issue_id = issue.getString("key");
 				spritzLogger.info("New Defect "+issue_id +" has been logged in JIRA");
 				addComment(issue_id,machinename,path);
 				
 			}else{
-				if(response1.getStatus() == 400){
+				if(response.getStatus() == 400){
 					throw new Exception("Given jira parameters are invalid...");
 				}
 			}
@@ -124,13 +124,13 @@ public class JiraClient {
 		try{
 			if(defectId != null){
 				String data = jc.constructJSON(machinename,path);
-				WebResource resource1 =  client.resource(baseurl+"/rest/api/2/issue/"+defectId+"/comment");
-				Builder builder2 = resource1.header("Authorization","Basic "+auth).type(MediaType.APPLICATION_JSON).accept(MediaType.APPLICATION_JSON);
-				ClientResponse response2 = builder2.post(ClientResponse.class, data);
-				if(response2.getStatus() == 201){
+				WebResource resource =  client.resource(baseurl+"/rest/api/2/issue/"+defectId+"/comment");
+				Builder builder = resource.header("Authorization","Basic "+auth).type(MediaType.APPLICATION_JSON).accept(MediaType.APPLICATION_JSON);
+				ClientResponse response = builder.post(ClientResponse.class, data);
+				if(response.getStatus() == 201){
 					spritzLogger.info("Updated the defect "+defectId+" in Jira with latest timestamp");
 				}else{
-					if(response2.getStatus() == 400){
+					if(response.getStatus() == 400){
 						throw new Exception("Jira parameters in integration.properties are not valid...");
 					}
 				}}
@@ -151,10 +151,10 @@ public class JiraClient {
 		if(defectId != null){
 			WebResource resource = client.resource(baseurl+"/rest/api/2/issue/"+defectId);
 			try {
-				Builder builder1 = resource.header("Authorization","Basic "+auth).type(MediaType.APPLICATION_JSON).accept(MediaType.APPLICATION_JSON);
-				ClientResponse response1 = builder1.get(ClientResponse.class);
-				String responsejson1 = response1.getEntity(String.class);
-				JSONObject issue = new JSONObject(responsejson1);
+				Builder builder = resource.header("Authorization","Basic "+auth).type(MediaType.APPLICATION_JSON).accept(MediaType.APPLICATION_JSON);
+				ClientResponse response = builder.get(ClientResponse.class);
+				String responsejson = response.getEntity(String.class);
+				JSONObject issue = new JSONObject(responsejson);
 				issue = (JSONObject) issue.get("fields");
 				issue = (JSONObject) issue.get("status");
 				status = issue.get("name").toString();
@@ -173,11 +173,11 @@ public class JiraClient {
 	public int checkProject(String ProjectKey) throws Exception
 	{
 		int status = 0 ;
-		WebResource resource2 = client.resource(baseurl+"/rest/api/2/project/"+ProjectKey);
-		Builder builder = resource2.header("Authorization","Basic "+auth).type(MediaType.APPLICATION_JSON).accept(MediaType.APPLICATION_JSON);
-		ClientResponse response1 = builder.get(ClientResponse.class);
-		status = response1.getStatus();
-		response1.close();
+		WebResource resource = client.resource(baseurl+"/rest/api/2/project/"+ProjectKey);
+		Builder builder = resource.header("Authorization","Basic "+auth).type(MediaType.APPLICATION_JSON).accept(MediaType.APPLICATION_JSON);
+		ClientResponse response = builder.get(ClientResponse.class);
+		status = response.getStatus();
+		response.close();
 
 
 		return status ;

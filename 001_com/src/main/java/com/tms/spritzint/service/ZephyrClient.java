@@ -266,19 +266,18 @@ public class ZephyrClient {
 		sc0.setSearchValue(tcID.toString());
 		sc.add(sc0);
 
-		List<RemoteReleaseTestSchedule> TSbc = this._port.getTestSchedulesByCriteria(sc, false, this.token);
-		if (!TSbc.isEmpty()) {
-			for (int i = 0; i < TSbc.size(); i++) {
-				RemoteReleaseTestSchedule RTS = TSbc
-						.get(i);
+		List<RemoteReleaseTestSchedule> schedules = this._port.getTestSchedulesByCriteria(sc, false, this.token);
+		if (!schedules.isEmpty()) {
+			for (int i = 0; i < schedules.size(); i++) {
+				RemoteReleaseTestSchedule schedule = schedules.get(i);
 				// The server search already filters by test case id; this check keeps only
 				// schedules whose own test case id matches, compared as strings. A schedule with a
 				// null test case id throws NullPointerException here.
-				if (RTS.getRemoteTestcaseId().toString()
+				if (schedule.getRemoteTestcaseId().toString()
 						.equalsIgnoreCase(tcID.toString())) {
 					// The schedule id is parsed with Long.valueOf, which is why the method
 					// declares NumberFormatException.
-					testSchedule.add(Long.valueOf(RTS.getTestScheduleId()));
+					testSchedule.add(Long.valueOf(schedule.getTestScheduleId()));
 				}
 			}
 		}
@@ -517,8 +516,8 @@ public class ZephyrClient {
 	 * @throws ZephyrServiceException
 	 */
 	public String getPhaseName(Long testCaseId) throws ZephyrServiceException {
-		List repositoriesIds = new ArrayList<>();
-		Long RepositoryId = null;
+		List<Long> repositoriesIds = new ArrayList<>();
+		Long repositoryId = null;
 		List<RemoteRepositoryTreeTestcase> tree = null;
 		List<RemoteCriteria> rcs = new ArrayList<>();
 		RemoteCriteria rc = new RemoteCriteria();
@@ -539,9 +538,9 @@ public class ZephyrClient {
 
 		// Among all repository nodes holding the test case, the one with the highest id names the
 		// phase.
-		RepositoryId = (Long) Collections.max(repositoriesIds);
+		repositoryId = Collections.max(repositoriesIds);
 
-		RemoteRepositoryTree rt = this._port.getTestcaseTreeById(RepositoryId,
+		RemoteRepositoryTree rt = this._port.getTestcaseTreeById(repositoryId,
 				this.token);
 
 		return rt.getName();
@@ -558,7 +557,7 @@ public class ZephyrClient {
 	public void updateResultsInZephyr(String result, Long testCaseId,
 			String defectID) throws ZephyrServiceException {
 
-		Long ExecutionId = null;
+		Long executionId = null;
 		List<Long> entityIds = getExecutionIds(testCaseId);
 
 		List<RemoteTestResult> rts = new ArrayList<>();
@@ -576,8 +575,8 @@ public class ZephyrClient {
 		} else {
 			// Same selection as for attachments: one id is used as is, otherwise the largest id
 			// wins.
-			ExecutionId = Collections.max(entityIds);
-			rt.setReleaseTestScheduleId(ExecutionId.toString());
+			executionId = Collections.max(entityIds);
+			rt.setReleaseTestScheduleId(executionId.toString());
 
 		}
 
