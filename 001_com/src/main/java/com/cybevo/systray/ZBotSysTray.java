@@ -45,7 +45,7 @@ public class ZBotSysTray implements SysTrayMenuListener {
      * The <code>SysTrayMenuIcon[]</code> with our status icons.<br>
      */
     final static SysTrayMenuIcon[] icons = {
-            new SysTrayMenuIcon(("../img/zbot")) };
+            new SysTrayMenuIcon("../img/zbot") };
 
     /**
      * The actual <code>SysTrayMenu</code>.<br>
@@ -144,11 +144,11 @@ public class ZBotSysTray implements SysTrayMenuListener {
             Process process = Runtime.getRuntime().exec(command);
             process.waitFor();
             exitCode = process.exitValue();
-        } catch (IOException e1) {
+        } catch (IOException e) {
 
-            showMessageDialog(e1.getMessage());
-        } catch (Exception e22) {
-            showMessageDialog(e22.getMessage());
+            showMessageDialog(e.getMessage());
+        } catch (Exception e) {
+            showMessageDialog(e.getMessage());
         }
 
         return exitCode;

@@ -62,8 +62,7 @@ public class ScriptUtil {
 			InputStream inputStream = method.getResponseBodyAsStream();
 			BufferedReader inputReader = new BufferedReader(new InputStreamReader(
 					inputStream));
-			String response = inputReader.readLine();
-            return response;
+			return inputReader.readLine();
 		} finally {
 			// Returns the connection to the client whether or not reading the body succeeded.
 			method.releaseConnection();
@@ -109,7 +108,7 @@ public class ScriptUtil {
                 args[1] = userName;
                 args[2] = password;
                 args[3] = tce.getReleaseTestScheduleId();
-                args[4] = ("" + executionStatus);
+                args[4] = "" + executionStatus;
                 args[5] = executionNotes;
                 args[6] = "false";
 		try {

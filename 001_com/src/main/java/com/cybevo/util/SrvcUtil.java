@@ -26,8 +26,7 @@ public class SrvcUtil {
 
 	public static int getStatusByServiceName(String servName) {
 		// Every check runs a full sc query over all services and scans its output.
-		int result = new SrvcUtil().searchStatusFromQuery(SRVC_NAME + servName);
-		return result;
+		return new SrvcUtil().searchStatusFromQuery(SRVC_NAME + servName);
 	}
 
 	public static boolean isServiceInstalled(String servName) {

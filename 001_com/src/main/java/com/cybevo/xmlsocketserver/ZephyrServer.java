@@ -26,7 +26,7 @@ public class ZephyrServer {
 	private ServerSocket serverSocket = null;
 	private Date startTime = new Date();
 	private boolean listening = true;
-	private HashMap messageHandlers = new HashMap();  // key is string, value is Class object
+	private HashMap<String, Class> messageHandlers = new HashMap<String, Class>();
 
   private Logger logger;
   
@@ -117,7 +117,7 @@ public class ZephyrServer {
 		} catch (IOException ioe) {
 			// We don't care about errors here, we're terminating anyway.
 		}
-    logger.logp(Level.INFO, "ZephyrServer", "deleteClient", "Zephyr server terminated.");
+    logger.logp(Level.INFO, "ZephyrServer", "init", "Zephyr server terminated.");
 	}
 	
 	/**
@@ -199,7 +199,7 @@ public class ZephyrServer {
 	 * message type)
 	*/
 	public MessageHandler getMessageHandler(String messageType) {
-		Class mhC = (Class)messageHandlers.get(messageType);
+		Class mhC = messageHandlers.get(messageType);
 		MessageHandler mh = null;
 		try {
 			if (mhC != null) {

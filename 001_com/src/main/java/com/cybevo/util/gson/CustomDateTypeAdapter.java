@@ -30,8 +30,7 @@ public class CustomDateTypeAdapter implements JsonDeserializer<Date>,
       System.out.println("DateDeserial: " + s + " dt: " + dt);
       return dt;
     } catch (ParseException pe) {
-      JsonParseException jpe = new JsonParseException("Couldn't parse date string: ", pe);
-      throw jpe;
+      throw new JsonParseException("Couldn't parse date string: ", pe);
     }
   }
 
