@@ -51,9 +51,8 @@ public class JiraClient {
 	public void setBaseUrl(){
 		Properties prop = new Properties();
 
-		try {
-
-			prop.load(new FileInputStream(Constants.getPropertyFile()));
+		try (FileInputStream in = new FileInputStream(Constants.getPropertyFile())) {
+			prop.load(in);
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 		} catch (IOException e) {

@@ -275,8 +275,7 @@ public class ZephyrClient {
 				// null test case id throws NullPointerException here.
 				if (schedule.getRemoteTestcaseId().toString()
 						.equalsIgnoreCase(tcID.toString())) {
-					// The schedule id is parsed with Long.valueOf, which is why the method
-					// declares NumberFormatException.
+					// Long.valueOf unboxes the schedule id, so a null id throws NullPointerException.
 					testSchedule.add(Long.valueOf(schedule.getTestScheduleId()));
 				}
 			}
